@@ -1,0 +1,9 @@
+package com.cyletor.games.ladytoss;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.cyletor.games.ladytoss";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 116;
+  public static final String VERSION_NAME = "1.16";
+}

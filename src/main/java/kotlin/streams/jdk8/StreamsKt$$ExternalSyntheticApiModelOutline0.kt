@@ -1,0 +1,28 @@
+/*
+ * Three overloads each fetch the value held for a Class by one cache object through its get
+ * operator and return it untyped as Any?.
+ */
+package kotlin.streams.jdk8
+
+import kotlinx.coroutines.internal.`ClassValueCtorCache$cache$1`
+import kotlinx.serialization.internal.`ClassValueCache$initClassValue$1`
+import kotlinx.serialization.internal.`ClassValueParametrizedCache$initClassValue$1`
+
+object `StreamsKt$$ExternalSyntheticApiModelOutline0` {
+    @JvmStatic
+    fun m(ccc: `ClassValueCtorCache$cache$1`, klass: Class<*>): Any? {
+        return ccc[klass]
+    }
+
+    @JvmStatic
+    fun m(cvicv: `ClassValueCache$initClassValue$1`, klass: Class<*>): Any? {
+        // The overloads differ only in parameter type, so the argument's static type decides which
+        // cache is read.
+        return cvicv[klass]
+    }
+
+    @JvmStatic
+    fun m(cvpcic: `ClassValueParametrizedCache$initClassValue$1`, klass: Class<*>): Any? {
+        return cvpcic[klass]
+    }
+}
