@@ -8,6 +8,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -51,10 +52,6 @@ class ExternalSyntheticApiModelOutline0Test {
         val listener = AudioRouting.OnRoutingChangedListener { }
         assertSame(listener, m(listener))
         assertNull(m(null as Any?))
-        try {
-            m(Any())
-            throw AssertionError("no ClassCastException")
-        } catch (expected: ClassCastException) {
-        }
+        assertThrows(ClassCastException::class.java) { m(Any()) }
     }
 }
