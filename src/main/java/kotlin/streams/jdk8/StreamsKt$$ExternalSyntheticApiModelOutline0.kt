@@ -10,19 +10,19 @@ import kotlinx.serialization.internal.`ClassValueParametrizedCache$initClassValu
 
 object `StreamsKt$$ExternalSyntheticApiModelOutline0` {
     @JvmStatic
-    fun m(ccc: `ClassValueCtorCache$cache$1`, klass: Class<*>): Any? {
-        return ccc[klass]
+    fun m(cache: `ClassValueCtorCache$cache$1`, klass: Class<*>): Any? {
+        return cache[klass]
     }
 
     @JvmStatic
-    fun m(cvicv: `ClassValueCache$initClassValue$1`, klass: Class<*>): Any? {
+    fun m(cache: `ClassValueCache$initClassValue$1`, klass: Class<*>): Any? {
         // The overloads differ only in parameter type, so the argument's static type decides which
         // cache is read.
-        return cvicv[klass]
+        return cache[klass]
     }
 
     @JvmStatic
-    fun m(cvpcic: `ClassValueParametrizedCache$initClassValue$1`, klass: Class<*>): Any? {
-        return cvpcic[klass]
+    fun m(cache: `ClassValueParametrizedCache$initClassValue$1`, klass: Class<*>): Any? {
+        return cache[klass]
     }
 }
